@@ -1,0 +1,24 @@
+package com.braredex.foreignexchangeeye.controller.bazaar;
+
+import android.os.Handler;
+
+import com.braredex.foreignexchangeeye.util_tool.https_controller.HttpRequest;
+
+/** The bazaar's publish categories; each answers a BazaarContentResponse. */
+public class BazaarController {
+
+    /** The top-level categories. */
+    public static void GetPublicCategories(String userId, Handler handler, int what) {
+        HttpRequest.get("/api/bazaar/categories/public?" + HttpRequest.query("userId", userId), handler, what);
+    }
+
+    /** The sub categories of category mid. */
+    public static void GetSubPublishCategories(String mid, String userId, Handler handler, int what) {
+        HttpRequest.get("/api/bazaar/categories/sub?" + HttpRequest.query("mid", mid, "userId", userId), handler, what);
+    }
+
+    /** The categories of a light code. */
+    public static void GetLightCategories(String userId, String code, Handler handler, int what) {
+        HttpRequest.get("/api/bazaar/categories/light?" + HttpRequest.query("code", code, "userId", userId), handler, what);
+    }
+}
