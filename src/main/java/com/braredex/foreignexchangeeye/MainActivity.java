@@ -5,6 +5,8 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 
+import com.braredex.foreignexchangeeye.view.bazaar.BazaarFragment;
+
 /**
  * The launcher: the app's three top-level pages, home, circle and bazaar, behind a bar of tabs.
  */
@@ -33,7 +35,12 @@ public class MainActivity extends AppCompatActivity implements TabLayout.OnTabSe
 
     /** The page of a tab; each joins when its screens land. */
     private Fragment newPage(int position) {
-        return null;
+        switch (position) {
+            case 2:
+                return new BazaarFragment();
+            default:
+                return null;
+        }
     }
 
     @Override

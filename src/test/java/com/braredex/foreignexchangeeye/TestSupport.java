@@ -1,0 +1,50 @@
+package com.braredex.foreignexchangeeye;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.braredex.foreignexchangeeye.controller.UserController;
+
+import java.util.function.BooleanSupplier;
+
+import stubserver.StubServer;
+
+/** What the screens' tests share: the stand-in server, a signed-in user, waiting for answers. */
+public final class TestSupport {
+
+    private TestSupport() {
+    }
+
+    /** Starts the stand-in server on a free port and points the app at it. */
+    public static StubServer startServer() throws java.io.IOException {
+        StubServer server = StubServer.start(0);
+        System.setProperty("server.url", server.url());
+        return server;
+    }
+
+    /** Writes a signed-in user to the preferences that sign-in writes. */
+    public static void signIn(Context context, String userId, String identity) {
+        context.getSharedPreferences(UserController.PREFS, Context.MODE_PRIVATE).edit()
+                .putString("userId", userId).putString("identity", identity).commit();
+    }
+
+    /** Runs the main looper until the condition holds, for ten seconds at most. */
+    public static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            assertTrue("timed out waiting", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+        }
+    }
+
+    /** Clicks a view and runs the main looper, where the binding's click listener posts. */
+    public static void click(android.view.View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
