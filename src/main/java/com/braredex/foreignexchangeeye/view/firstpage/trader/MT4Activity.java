@@ -51,7 +51,7 @@ public class MT4Activity extends AppCompatActivity {
     TextView tvMt4Content;
     @BindView(R.id.ll_show_logo_name)
     LinearLayout llShowLogoName;
-    @BindView(R.id.tv_mt2_list)
+    @BindView(R.id.tv_mt4_list)
     RecyclerView tvMt4List;
 
     private MT4Response mt4Response;

@@ -27,6 +27,7 @@ public class RegulationDialog extends Dialog {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_dialog_cancel:
+            case R.id.tv_dialog_yes:
                 dismiss();
                 break;
         }
