@@ -6,6 +6,7 @@ import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 
 import com.braredex.foreignexchangeeye.view.bazaar.BazaarFragment;
+import com.braredex.foreignexchangeeye.view.firstpageslide.FirstPageSlideFragment;
 
 /**
  * The launcher: the app's three top-level pages, home, circle and bazaar, behind a bar of tabs.
@@ -36,6 +37,8 @@ public class MainActivity extends AppCompatActivity implements TabLayout.OnTabSe
     /** The page of a tab; each joins when its screens land. */
     private Fragment newPage(int position) {
         switch (position) {
+            case 0:
+                return new FirstPageSlideFragment();
             case 2:
                 return new BazaarFragment();
             default:
