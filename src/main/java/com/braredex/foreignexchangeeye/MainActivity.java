@@ -6,6 +6,7 @@ import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 
 import com.braredex.foreignexchangeeye.view.bazaar.BazaarFragment;
+import com.braredex.foreignexchangeeye.view.firendcircle.NewWikiCircleFragment;
 import com.braredex.foreignexchangeeye.view.firstpageslide.FirstPageSlideFragment;
 
 /**
@@ -39,6 +40,8 @@ public class MainActivity extends AppCompatActivity implements TabLayout.OnTabSe
         switch (position) {
             case 0:
                 return new FirstPageSlideFragment();
+            case 1:
+                return new NewWikiCircleFragment();
             case 2:
                 return new BazaarFragment();
             default:
