@@ -1,0 +1,52 @@
+package com.vallatec.exposure.exposureui;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import com.braredex.foreignexchangeeye.util_tool.AppManager;
+import com.braredex.foreignexchangeeye.util_tool.DUtils;
+import com.braredex.huichacha.R;
+import com.vallatec.exposure.emotionmanager.widget.EmoticonsEditText;
+import com.vallatec.exposure.emotionmanager.widget.SimpleCommomView;
+import com.vallatec.exposure.framework.view.MdStyleProgress;
+
+public class PostSendActivity extends AppCompatActivity {
+
+    TextView topNavTitle;
+    TextView sendTv;
+    SimpleCommomView ekBar;
+    EditText titleEt;
+    EmoticonsEditText chatEt;
+    ProgressBar sendPrograssBar;
+    ImageView sendSelectIv;
+    RelativeLayout send_select_layout;
+    TextView sendTipTextView;
+    LinearLayout sendLoad;
+    MdStyleProgress mdStyleProgress;
+    RecyclerView recyclerview;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_post_send);
+        DUtils.statusBarCompat(this, true);
+        AppManager.getInstance().addActivity(this);
+        ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        AppManager.getInstance().killActivity(this);
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,205 @@
+package com.vallatec.exposure.exposureui;
+
+import static com.braredex.foreignexchangeeye.TestSupport.click;
+import static com.braredex.foreignexchangeeye.TestSupport.idleUntil;
+import static com.braredex.foreignexchangeeye.TestSupport.signIn;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Environment;
+import android.os.Looper;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.braredex.foreignexchangeeye.R;
+import com.braredex.foreignexchangeeye.TestSupport;
+import com.braredex.foreignexchangeeye.view.newmy.LoginDialogActivity;
+import com.google.gson.JsonObject;
+import com.vallatec.exposure.gallerypick.activity.GalleryPickActivity;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.time.Duration;
+import java.util.List;
+
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReplenishActivityTest {
+
+    private static final String TEXT = "The trader refused my withdrawal for three weeks.";
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = TestSupport.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static int runs;
+
+    @Before
+    public void leaveTheLastSubmitBehind() {
+        // submit ignores a tap within 500 ms of the one before, and the clock starts anew each test
+        ShadowSystemClock.advanceBy(Duration.ofHours(++runs));
+    }
+
+    private static ReplenishActivity open(String topic) {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ReplenishActivity.start(host, topic);
+        return Robolectric.buildActivity(ReplenishActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+    }
+
+    private static View tile(ReplenishActivity a, int position, int id) {
+        return a.rvPics.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+    }
+
+    /** Puts two pictures on the device, picks both in the gallery, and waits for their tiles. */
+    private static void pickTwoPictures(ReplenishActivity a) throws Exception {
+        for (String dir : new String[]{Environment.DIRECTORY_DCIM, Environment.DIRECTORY_PICTURES}) {
+            File folder = new File(Environment.getExternalStoragePublicDirectory(dir), "trip");
+            folder.mkdirs();
+            try (InputStream in = StubServer.class.getResourceAsStream("files/proof.png")) {
+                Files.copy(in, new File(folder, dir + ".png").toPath(), StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        tile(a, 0, R.id.iv_pick).performClick();
+        Intent open = shadowOf(a).getNextStartedActivity();
+        GalleryPickActivity gallery = Robolectric.buildActivity(GalleryPickActivity.class, open).setup().get();
+        RecyclerView grid = gallery.findViewById(R.id.rv_gallery_image);
+        idleUntil(() -> grid.getChildCount() == 2);
+        click(grid.findViewHolderForAdapterPosition(0).itemView);
+        grid.findViewHolderForAdapterPosition(1).itemView.performClick();
+        gallery.findViewById(R.id.tv_gallery_finish).performClick();
+        assertTrue(gallery.isFinishing());
+        idleUntil(() -> a.rvPics.getAdapter().getItemCount() == 3 && a.rvPics.getChildCount() == 3);
+    }
+
+    @Test
+    public void checksTheTextAndSignInBeforeSending() {
+        ReplenishActivity a = open("M20190001");
+        a.etContent.setText("too short");
+        assertEquals("9", a.tvTextCounter.getText().toString());
+
+        click(a.findViewById(R.id.tv_commit));
+        assertEquals(LoginDialogActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+
+        signIn(a, "u1", "1");
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        click(a.findViewById(R.id.tv_commit));
+        assertEquals("内容至少输入20个字", ShadowToast.getTextOfLatestToast());
+
+        a.onBackPressed();
+        Dialog discard = ShadowDialog.getLatestDialog();
+        assertTrue(discard.isShowing());
+        assertFalse(a.isFinishing());
+        discard.findViewById(R.id.tv_confirm).performClick();
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void sendsThePicturesThenTheTextAndCloses() throws Exception {
+        ReplenishActivity a = open("M20190001");
+        signIn(a, "u1", "1");
+        pickTwoPictures(a);
+
+        tile(a, 1, R.id.iv_pick).performClick();
+        Intent show = shadowOf(a).getNextStartedActivity();
+        assertEquals(ImageShowActivity.class.getName(), show.getComponent().getClassName());
+        assertEquals(1, show.getIntExtra("number", -1));
+        assertEquals(2, show.getStringArrayListExtra("thisPicUrl").size());
+
+        a.etContent.setText(TEXT);
+        click(a.findViewById(R.id.tv_commit));
+        idleUntil(a::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
+        List<JsonObject> added = server.replenishments("M20190001");
+        assertEquals(TEXT, added.get(added.size() - 1).get("content").getAsString());
+        assertEquals(2, added.get(added.size() - 1).get("images").getAsJsonArray().size());
+        assertTrue(added.get(added.size() - 1).get("images").getAsJsonArray().get(0).getAsString().startsWith(server.url() + "/files/"));
+    }
+
+    @Test
+    public void showsTheServersRefusalAndStays() throws Exception {
+        ReplenishActivity a = open("M404");
+        signIn(a, "u1", "1");
+        pickTwoPictures(a);
+        tile(a, 0, R.id.iv_delete).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, a.rvPics.getAdapter().getItemCount());
+
+        a.etContent.setText(TEXT);
+        click(a.findViewById(R.id.tv_commit));
+        idleUntil(() -> a.sendLoad.getVisibility() == View.GONE);
+        assertEquals("Unknown mediation topic: M404", ShadowToast.getTextOfLatestToast());
+        assertFalse(a.isFinishing());
+    }
+
+    @Test
+    public void personSendShowsThreeTabsOfExposures() {
+        PersonSendActivity a = Robolectric.buildActivity(PersonSendActivity.class).setup().get();
+        assertEquals(a.getString(R.string.HB_000070), a.titleTv.getText().toString());
+        assertEquals(3, a.slidingTabLayout.getTabCount());
+        for (int i = 0; i < 3; i++) {
+            assertEquals(i, ((com.vallatec.exposure.adapter.MyFragmentPagerAdapter) a.viewPager.getAdapter()).getItem(i).getArguments().getInt("index"));
+        }
+        TextView first = a.slidingTabLayout.getTabAt(0).getCustomView().findViewById(R.id.exposure_tab_textview);
+        TextView third = a.slidingTabLayout.getTabAt(2).getCustomView().findViewById(R.id.exposure_tab_textview);
+        Typeface bold = Typeface.defaultFromStyle(Typeface.BOLD);
+        assertSame(bold, first.getTypeface());
+        a.slidingTabLayout.getTabAt(2).select();
+        assertSame(bold, third.getTypeface());
+        assertEquals(0xFF324354, third.getCurrentTextColor());
+        assertSame(Typeface.defaultFromStyle(Typeface.NORMAL), first.getTypeface());
+        assertEquals(0xFF999999, first.getCurrentTextColor());
+    }
+
+    @Test
+    public void bindingOnlyScreens() {
+        Intent intent = new Intent().putExtra("topicCode", "M20190002");
+        MediateDetailActivity detail = Robolectric.buildActivity(MediateDetailActivity.class, intent).setup().get();
+        click(detail.findViewById(R.id.tv_replenish));
+        Intent replenish = shadowOf(detail).getNextStartedActivity();
+        assertEquals(ReplenishActivity.class.getName(), replenish.getComponent().getClassName());
+        assertEquals("M20190002", replenish.getStringExtra("topicCode"));
+        click(detail.findViewById(R.id.view_click_back));
+        assertTrue(detail.isFinishing());
+
+        assertTrue(Robolectric.buildActivity(PhotoCommentActivity.class).setup().get().findViewById(R.id.top_nav_title) != null);
+        assertTrue(Robolectric.buildActivity(PostSendActivity.class).setup().get().findViewById(R.id.simple_et_chat) != null);
+        assertTrue(Robolectric.buildActivity(PostSendZhuiwenActivity.class).setup().get().findViewById(R.id.recyclerview) != null);
+        Activity camera = Robolectric.buildActivity(com.vallatec.exposure.gallerypick.activity.SearchCameraActivity.class).setup().get();
+        click(camera.findViewById(R.id.gl_goBack));
+        assertTrue(camera.isFinishing());
+    }
+}
