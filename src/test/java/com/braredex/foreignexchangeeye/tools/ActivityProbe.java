@@ -39,18 +39,26 @@ public class ActivityProbe {
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
         intent.setClassName(intent.getPackage(), name);
         Activity a = Robolectric.buildActivity(cls, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
         System.out.println("PROBE activity=" + a.getClass().getName());
         dump(a.getWindow().getDecorView().findViewById(android.R.id.content), 0);
         String click = System.getProperty("probe.click", "");
         if (!click.isEmpty()) {
             int id = a.getResources().getIdentifier(click, "id", a.getPackageName());
             a.findViewById(id).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            settle();
             Intent next = shadowOf(a).getNextStartedActivity();
             System.out.println("PROBE clicked " + click + " -> started "
                     + (next == null ? "nothing" : next.getComponent().getClassName()));
             dump(a.getWindow().getDecorView().findViewById(android.R.id.content), 0);
+        }
+    }
+
+    /** Gives the server's answers a second to arrive and show. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
         }
     }
 
