@@ -2,9 +2,11 @@ package com.vallatec.exposure.framework.utils;
 
 import android.content.Context;
 
+import com.braredex.foreignexchangeeye.util_tool.DensityUtil;
+
 public class DensityUtils {
 
     public static int dp2px(Context context, float dpVal) {
-        return (int) (dpVal * context.getResources().getDisplayMetrics().density + 0.5f);
+        return DensityUtil.dip2px(context, dpVal);
     }
 }
