@@ -36,10 +36,6 @@ public class MdStyleProgress extends View {
         paint.setColor(Color.WHITE);
     }
 
-    public Status getStatus() {
-        return status;
-    }
-
     public void setStatus(Status status) {
         this.status = status;
         invalidate();
