@@ -40,6 +40,8 @@ public class StubServer {
     private final JsonArray categories = load("categories.json").getAsJsonArray();
     private final JsonArray orders = load("orders.json").getAsJsonArray();
     private final JsonArray topics = load("topics.json").getAsJsonArray();
+    private final JsonArray releases = load("releases.json").getAsJsonArray();
+    private final JsonArray exposures = load("exposures.json").getAsJsonArray();
     private final Map<String, List<JsonObject>> replenishments = new ConcurrentHashMap<>();
     private final Path uploads = Files.createTempDirectory("stubserver");
     private final AtomicInteger uploadCount = new AtomicInteger();
@@ -47,6 +49,8 @@ public class StubServer {
     private StubServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/api/bazaar/categories/", this::categories);
+        server.createContext("/api/bazaar/releases", this::releases);
+        server.createContext("/api/exposure/mine", this::exposures);
         server.createContext("/api/mediate/upload", this::upload);
         server.createContext("/api/mediate/replenish", this::replenish);
         server.createContext("/api/cloud/execute-speed", this::executeSpeed);
@@ -107,6 +111,34 @@ public class StubServer {
         content.add("result", result);
         JsonObject body = new JsonObject();
         body.add("content", content);
+        json(ex, body);
+    }
+
+    /** The items of data whose two keys hold the two values sent, without those keys. */
+    private static JsonArray matching(JsonArray data, String key1, String value1, String key2, String value2) {
+        JsonArray result = new JsonArray();
+        for (JsonElement e : data) {
+            JsonObject item = e.getAsJsonObject().deepCopy();
+            if (item.remove(key1).getAsString().equals(value1) && item.remove(key2).getAsString().equals(value2)) result.add(item);
+        }
+        return result;
+    }
+
+    private void releases(HttpExchange ex) throws IOException {
+        Map<String, String> q = query(ex);
+        JsonObject content = new JsonObject();
+        content.addProperty("succeed", true);
+        content.add("result", matching(releases, "uid", q.get("uid"), "status", q.get("status")));
+        JsonObject body = new JsonObject();
+        body.add("content", content);
+        json(ex, body);
+    }
+
+    private void exposures(HttpExchange ex) throws IOException {
+        Map<String, String> q = query(ex);
+        JsonObject body = new JsonObject();
+        body.addProperty("succeed", true);
+        body.add("result", matching(exposures, "userId", q.get("userId"), "type", q.get("type")));
         json(ex, body);
     }
 

@@ -50,4 +50,15 @@ public final class TestSupport {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /** The rows of a list of item_my_list rows, each as "title / detail", joined with '|'. */
+    public static String rows(android.support.v7.widget.RecyclerView rv) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            android.view.View row = rv.getChildAt(i);
+            sb.append(i == 0 ? "" : "|").append(((android.widget.TextView) row.findViewById(R.id.tv_item_title)).getText())
+                    .append(" / ").append(((android.widget.TextView) row.findViewById(R.id.tv_item_detail)).getText());
+        }
+        return sb.toString();
+    }
 }

@@ -166,7 +166,8 @@ public class ReplenishActivityTest {
     }
 
     @Test
-    public void personSendShowsThreeTabsOfExposures() {
+    public void personSendShowsThreeTabsOfTheUsersOwnItems() throws Exception {
+        signIn(RuntimeEnvironment.getApplication(), "u1", "1");
         PersonSendActivity a = Robolectric.buildActivity(PersonSendActivity.class).setup().get();
         assertEquals(a.getString(R.string.HB_000070), a.titleTv.getText().toString());
         assertEquals(3, a.slidingTabLayout.getTabCount());
@@ -182,6 +183,22 @@ public class ReplenishActivityTest {
         assertEquals(0xFF324354, third.getCurrentTextColor());
         assertSame(Typeface.defaultFromStyle(Typeface.NORMAL), first.getTypeface());
         assertEquals(0xFF999999, first.getCurrentTextColor());
+
+        assertEquals("Withdrawal held for a month / Atlas FX  2026-02-03 09:12|Slippage on every stop / Northgate Markets  2026-04-18 21:40",
+                rows(a, 0, 2));
+        assertEquals("Refund of a closed account / Atlas FX  2026-05-07 14:02", rows(a, 1, 1));
+        signIn(a, "u7", "1");
+        assertEquals("Re: bonus not paid / Bluewave Trade  2026-03-15 10:05|Re: spread widening / Northgate Markets  2026-06-22 17:48",
+                rows(Robolectric.buildActivity(PersonSendActivity.class).setup().get(), 2, 2));
+    }
+
+    /** A page's rows, once it has loaded that many. */
+    private static String rows(PersonSendActivity a, int page, int rows) throws Exception {
+        a.viewPager.setCurrentItem(page);
+        android.support.v4.app.Fragment f = ((com.vallatec.exposure.adapter.MyFragmentPagerAdapter) a.viewPager.getAdapter()).getItem(page);
+        idleUntil(() -> f.getView() != null && ((RecyclerView) f.getView().findViewById(R.id.rv_person_exposure)).getChildCount() == rows);
+        assertEquals(View.GONE, f.getView().findViewById(R.id.tv_person_exposure_empty).getVisibility());
+        return TestSupport.rows(f.getView().findViewById(R.id.rv_person_exposure));
     }
 
     @Test

@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import com.braredex.foreignexchangeeye.util_tool.https_controller.HttpRequest;
 
-/** The bazaar's publish categories; each answers a BazaarContentResponse. */
+/** The bazaar's publish categories, each answering a BazaarContentResponse, and a user's releases. */
 public class BazaarController {
 
     /** The top-level categories. */
@@ -20,5 +20,10 @@ public class BazaarController {
     /** The categories of a light code. */
     public static void GetLightCategories(String userId, String code, Handler handler, int what) {
         HttpRequest.get("/api/bazaar/categories/light?" + HttpRequest.query("code", code, "userId", userId), handler, what);
+    }
+
+    /** The user's releases with that status; answers a BazaarReleaseResponse. */
+    public static void GetMyReleases(String uid, String status, Handler handler, int what) {
+        HttpRequest.get("/api/bazaar/releases?" + HttpRequest.query("uid", uid, "status", status), handler, what);
     }
 }

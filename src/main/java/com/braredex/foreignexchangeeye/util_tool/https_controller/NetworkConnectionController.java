@@ -10,4 +10,9 @@ public class NetworkConnectionController {
     public static void uploadPicMediate(SendPhotoBean photo, Handler handler, int what) {
         HttpRequest.post("/api/mediate/upload", photo, handler, what);
     }
+
+    /** The user's own items of one kind (0 exposures, 1 mediations, 2 replies); answers a PersonExposureBean. */
+    public static void getPersonExposures(String userId, int type, Handler handler, int what) {
+        HttpRequest.get("/api/exposure/mine?" + HttpRequest.query("userId", userId, "type", type), handler, what);
+    }
 }

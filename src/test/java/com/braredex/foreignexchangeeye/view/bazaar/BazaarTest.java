@@ -185,6 +185,58 @@ public class BazaarTest {
         assertEquals(ReleaseTypeActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     }
 
+    private static MyReleaseBazaarListFragment page(MyReleaseActivity a, int i) {
+        a.vpBazaarMyReleaseContent.setCurrentItem(i);
+        return (MyReleaseBazaarListFragment) ((android.support.v4.app.FragmentPagerAdapter) a.vpBazaarMyReleaseContent.getAdapter()).getItem(i);
+    }
+
+    /** A page's rows, once it shows that many and its notice only where it has none. */
+    private static String rows(MyReleaseBazaarListFragment f, int rows) throws Exception {
+        idleUntil(() -> f.prvNewsTrade.getChildCount() == rows
+                && f.mLoadNoticeGroup.getVisibility() == (rows == 0 ? View.VISIBLE : View.GONE));
+        return TestSupport.rows(f.prvNewsTrade);
+    }
+
+    private static MyReleaseActivity openMyRelease(String uid) throws Exception {
+        ReleaseTypeActivity type = openReleaseType("", "", 4);
+        signIn(type, uid, "1");
+        click(type.rlBlueRight);
+        return Robolectric.buildActivity(MyReleaseActivity.class, shadowOf(type).getNextStartedActivity()).setup().get();
+    }
+
+    @Test
+    public void myReleasePagesListTheUsersReleasesOfTheirStatus() throws Exception {
+        MyReleaseActivity a = openMyRelease("u1");
+        assertEquals("Scalper EA v2 / Expert advisors  2026-03-02 10:15|Daily gold signal / Signals  2026-04-11 08:30",
+                rows(page(a, 0), 2));
+        assertEquals("Trend indicator / Indicators  2026-05-20 16:45", rows(page(a, 1), 1));
+        assertEquals("Copy my account / Copy trading  2026-02-14 12:00", rows(page(a, 2), 1));
+
+        MyReleaseActivity other = openMyRelease("u7");
+        assertEquals("London VPS / Servers  2026-01-08 09:00", rows(page(other, 0), 1));
+        assertEquals("Weekly outlook / Analysis  2026-03-30 18:05", rows(page(other, 3), 1));
+    }
+
+    @Test
+    public void myReleasePageShowsItsNoticeWhenEmptyOrFailedAndReloadsOnTap() throws Exception {
+        MyReleaseActivity a = openMyRelease("u1");
+        MyReleaseBazaarListFragment withdrawn = page(a, 3);
+        rows(withdrawn, 0);
+        assertEquals(a.getString(R.string.my_release_empty), ((TextView) withdrawn.mLoadNoticeGroup.getChildAt(0)).getText().toString());
+
+        MyReleaseBazaarListFragment published = MyReleaseBazaarListFragment.newInstance("bazaar_my_release", "u1", "200");
+        System.setProperty("server.url", "http://127.0.0.1:1");
+        try {
+            host().getSupportFragmentManager().beginTransaction().add(android.R.id.content, published).commitNow();
+            TextView notice = (TextView) published.mLoadNoticeGroup.getChildAt(0);
+            idleUntil(() -> a.getString(R.string._018004).equals(notice.getText().toString()));
+        } finally {
+            System.setProperty("server.url", server.url());
+        }
+        click(published.mLoadNoticeGroup);
+        rows(published, 2);
+    }
+
     @Test
     public void bindingOnlyScreens() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
