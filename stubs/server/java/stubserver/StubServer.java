@@ -19,6 +19,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.InputStreamReader;
+import java.math.BigDecimal;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -31,6 +32,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -235,14 +237,16 @@ public class StubServer {
         return whole == 0 ? 0 : Math.round(10000.0 * part / whole) / 100.0;
     }
 
-    /** The account's closed orders (closed=true) or open ones. */
+    /** The account's closed orders (closed=true) or open ones; closed or opened from start to end, where sent. */
     private void orders(HttpExchange ex) throws IOException {
         Map<String, String> q = query(ex);
         boolean closed = Boolean.parseBoolean(q.get("closed"));
         JsonArray data = new JsonArray();
         for (JsonElement e : orders) {
             JsonObject o = e.getAsJsonObject();
-            if (o.get("mtid").getAsString().equals(q.get("mtid")) && o.get("closeTime").getAsString().isEmpty() != closed) {
+            String time = o.get(closed ? "closeTime" : "openTime").getAsString();
+            if (o.get("mtid").getAsString().equals(q.get("mtid")) && o.get("closeTime").getAsString().isEmpty() != closed
+                    && time.compareTo(q.getOrDefault("start", "")) >= 0 && (!q.containsKey("end") || time.compareTo(q.get("end")) <= 0)) {
                 data.add(o);
             }
         }
@@ -252,11 +256,31 @@ public class StubServer {
         json(ex, body);
     }
 
+    /**
+     * The chart page of the account's orders closed from startTime to endTime (days): t=2 the equity
+     * after each day with closed orders (the running sum of their profit), t=1 each month's profit.
+     */
     private void echarts(HttpExchange ex) throws IOException {
         Map<String, String> q = query(ex);
-        String html = "<html><body><h1>Chart " + escape(q.get("t")) + "</h1><p>Account " + escape(q.get("mtid"))
-                + "</p><p>" + escape(q.get("startTime")) + " to " + escape(q.get("endTime")) + "</p></body></html>";
-        send(ex, 200, "text/html; charset=utf-8", html);
+        boolean monthly = "1".equals(q.get("t"));
+        Map<String, BigDecimal> sums = new TreeMap<>();
+        for (JsonElement e : orders) {
+            JsonObject o = e.getAsJsonObject();
+            String close = o.get("closeTime").getAsString();
+            String day = close.isEmpty() ? "" : close.substring(0, 10);
+            if (!day.isEmpty() && o.get("mtid").getAsString().equals(q.get("mtid"))
+                    && day.compareTo(q.getOrDefault("startTime", "")) >= 0 && day.compareTo(q.getOrDefault("endTime", "")) <= 0) {
+                sums.merge(monthly ? day.substring(0, 7) : day, new BigDecimal(o.get("profit").getAsString()), BigDecimal::add);
+            }
+        }
+        StringBuilder html = new StringBuilder("<html><body><table><tr><th>")
+                .append(monthly ? "Month</th><th>Profit" : "Day</th><th>Equity").append("</th></tr>");
+        BigDecimal equity = BigDecimal.ZERO;
+        for (Map.Entry<String, BigDecimal> sum : sums.entrySet()) {
+            equity = monthly ? sum.getValue() : equity.add(sum.getValue());
+            html.append("<tr><td>").append(sum.getKey()).append("</td><td>").append(equity.toPlainString()).append("</td></tr>");
+        }
+        send(ex, 200, "text/html; charset=utf-8", html.append("</table></body></html>").toString());
     }
 
     /** An uploaded picture, or one of the server's own files. */
@@ -273,10 +297,6 @@ public class StubServer {
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
         }
-    }
-
-    private static String escape(String s) {
-        return s == null ? "" : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
     private static JsonElement load(String name) {

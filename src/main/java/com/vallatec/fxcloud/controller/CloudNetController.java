@@ -17,4 +17,9 @@ public class CloudNetController {
     public void getOrders(long mtId, boolean closed, Handler handler, int what) {
         HttpRequest.get("/api/cloud/orders?" + HttpRequest.query("mtid", mtId, "closed", closed), handler, what);
     }
+
+    /** The account's orders closed from start to end; answers a CurrentHoldBean. */
+    public void getOrders(long mtId, String start, String end, Handler handler, int what) {
+        HttpRequest.get("/api/cloud/orders?" + HttpRequest.query("mtid", mtId, "closed", true, "start", start, "end", end), handler, what);
+    }
 }

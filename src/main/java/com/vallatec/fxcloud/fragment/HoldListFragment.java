@@ -42,7 +42,8 @@ public abstract class HoldListFragment extends Fragment {
         }
     };
 
-    static <T extends HoldListFragment> T withId(T fragment, long mtId) {
+    /** The fragment, given the account in its arguments. */
+    static <T extends Fragment> T withId(T fragment, long mtId) {
         Bundle bundle = new Bundle();
         bundle.putLong("id", mtId);
         fragment.setArguments(bundle);

@@ -1,26 +1,28 @@
 package com.vallatec.fxcloud.fragment;
 
-import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
 import com.braredex.foreignexchangeeye.R;
+import com.vallatec.fxcloud.data.CurrentHoldBean;
 
-/** The page of the account's trading summary. */
-public class OrderSummaryFragment extends Fragment {
+import java.math.BigDecimal;
+
+/** The page of the account's trading summary: its orders, those won and lost, and their total profit. */
+public class OrderSummaryFragment extends OrderDiagFragment {
 
     public static OrderSummaryFragment newInstance(long mtId) {
-        Bundle bundle = new Bundle();
-        bundle.putLong("id", mtId);
-        OrderSummaryFragment fragment = new OrderSummaryFragment();
-        fragment.setArguments(bundle);
-        return fragment;
+        return HoldListFragment.withId(new OrderSummaryFragment(), mtId);
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_order_summary, container, false);
+    protected String figures() {
+        int won = 0;
+        int lost = 0;
+        BigDecimal total = BigDecimal.ZERO;
+        for (CurrentHoldBean.DataBean order : orders) {
+            BigDecimal profit = new BigDecimal(order.getProfit());
+            total = total.add(profit);
+            if (profit.signum() > 0) won++;
+            else if (profit.signum() < 0) lost++;
+        }
+        return getString(R.string.order_summary_figures, orders.size(), won, lost, total.toPlainString());
     }
 }

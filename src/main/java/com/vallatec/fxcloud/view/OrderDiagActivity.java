@@ -16,6 +16,7 @@ import com.libs.view.optional.widget.viewpager.MyViewPager;
 import com.umeng.analytics.MobclickAgent;
 import com.vallatec.exposure.adapter.MyFragmentPagerAdapter;
 import com.vallatec.exposure.xTabView.XTabLayout;
+import com.vallatec.fxcloud.fragment.OrderDiagFragment;
 import com.vallatec.fxcloud.fragment.OrderSpreadFragment;
 import com.vallatec.fxcloud.fragment.OrderSummaryFragment;
 
@@ -208,6 +209,9 @@ public class OrderDiagActivity extends BaseCloudActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == reCode && resultCode == 201) {
+            for (Fragment page : fragmentList) ((OrderDiagFragment) page).load(data.getStringExtra("startTime"), data.getStringExtra("endTime"));
+        }
     }
 
 

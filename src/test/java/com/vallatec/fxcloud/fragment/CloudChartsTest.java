@@ -131,6 +131,33 @@ public class CloudChartsTest {
         }
     }
 
+    private static String page(String url) throws Exception {
+        try (java.util.Scanner in = new java.util.Scanner(new URL(url).openStream(), "UTF-8")) {
+            return in.useDelimiter("\\A").next();
+        }
+    }
+
+    @Test
+    public void chartPagesFigureTheAccountsClosedOrdersOfTheRange() throws Exception {
+        StubServer server = TestSupport.startServer();
+        try {
+            EnquityDirectFragment equity = show(EnquityDirectFragment.newInstance(9001));
+            equity.onActivityResult(equity.reCode, 201, range("2026-01-01", "2026-09-30"));
+            assertEquals("<html><body><table><tr><th>Day</th><th>Equity</th></tr><tr><td>2026-01-05</td><td>-25.00</td></tr>"
+                    + "<tr><td>2026-03-10</td><td>-37.50</td></tr><tr><td>2026-06-20</td><td>-37.50</td></tr>"
+                    + "<tr><td>2026-09-01</td><td>-25.00</td></tr></table></body></html>",
+                    page(shadowOf((WebView) equity.x5_webView.getView()).getLastLoadedUrl()));
+            EnqutyMonthFragment month = show(EnqutyMonthFragment.newInstance(9001));
+            month.onActivityResult(month.reCode, 201, range("2026-09-01", "2026-12-31"));
+            assertEquals("<html><body><table><tr><th>Month</th><th>Profit</th></tr><tr><td>2026-09</td><td>12.50</td></tr>"
+                    + "<tr><td>2026-10</td><td>25.00</td></tr><tr><td>2026-11</td><td>-37.50</td></tr>"
+                    + "<tr><td>2026-12</td><td>0.00</td></tr></table></body></html>",
+                    page(shadowOf((WebView) month.x5_webView.getView()).getLastLoadedUrl()));
+        } finally {
+            server.stop();
+        }
+    }
+
     @Test
     public void traderSpeedHighlightsTheChosenRange() {
         TraderSpeedFragment f = show(new TraderSpeedFragment());

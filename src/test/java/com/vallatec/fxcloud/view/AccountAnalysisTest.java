@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
 import android.support.v7.app.AppCompatActivity;
@@ -18,6 +19,7 @@ import com.braredex.foreignexchangeeye.TestSupport;
 import com.braredex.foreignexchangeeye.shadows.ShadowMobclickAgent;
 import com.vallatec.exposure.adapter.MyFragmentPagerAdapter;
 import com.vallatec.fxcloud.data.CurrentHoldBean;
+import com.vallatec.fxcloud.pickerview.utils.CloudDate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,21 +81,48 @@ public class AccountAnalysisTest {
         }
     }
 
-    @Test
-    public void diagnosisPieOnFirstPageAndCalendar() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        OrderDiagActivity.newInstance(host, 9001);
-        OrderDiagActivity a = Robolectric.buildActivity(OrderDiagActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
-        assertEquals(View.VISIBLE, a.cloudPieChartIv.getVisibility());
-        click(a.findViewById(R.id.cloud_pie_chart_layout));
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().dismiss();
+    /** The number of the account's orders the server has closed from start to end. */
+    private static int closedOrders(StubServer server, String start, String end) throws Exception {
+        java.net.URL url = new java.net.URL(server.url() + "/api/cloud/orders?mtid=9001&closed=true&"
+                + com.braredex.foreignexchangeeye.util_tool.https_controller.HttpRequest.query("start", start, "end", end));
+        try (java.io.InputStreamReader in = new java.io.InputStreamReader(url.openStream(), "UTF-8")) {
+            return new com.google.gson.JsonParser().parse(in).getAsJsonObject().getAsJsonArray("data").size();
+        }
+    }
 
-        a.viewPager.setCurrentItem(1);
-        assertEquals(View.GONE, a.cloudPieChartIv.getVisibility());
-        click(a.findViewById(R.id.cloud_calendar_layout));
-        ShadowActivity.IntentForResult calendar = shadowOf(a).getNextStartedActivityForResult();
-        assertEquals(CalendarSelectActivity.class.getName(), calendar.intent.getComponent().getClassName());
-        assertEquals(18, calendar.requestCode);
+    @Test
+    public void diagnosisPagesAndPieFigureTheOrdersOfTheChosenRange() throws Exception {
+        StubServer server = TestSupport.startServer();
+        try {
+            AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+            OrderDiagActivity.newInstance(host, 9001);
+            OrderDiagActivity a = Robolectric.buildActivity(OrderDiagActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+            MyFragmentPagerAdapter pages = (MyFragmentPagerAdapter) a.viewPager.getAdapter();
+            TextView spread = pages.getItem(0).getView().findViewById(R.id.tv_order_figures);
+            TextView summary = pages.getItem(1).getView().findViewById(R.id.tv_order_figures);
+            java.util.Calendar monthAgo = java.util.Calendar.getInstance();
+            monthAgo.add(java.util.Calendar.MONTH, -1);
+            int lastMonth = closedOrders(server, CloudDate.dateToStringS(monthAgo.getTime()) + " 00:00:00",
+                    CloudDate.dateToStringS(new java.util.Date()) + " 23:59:59");
+            idleUntil(() -> summary.getText().toString().startsWith("Orders: " + lastMonth + "\n") && !spread.getText().toString().equals(a.getString(R.string.loading)));
+
+            a.onActivityResult(OrderDiagActivity.reCode, 201, new Intent().putExtra("startTime", "2026-01-01").putExtra("endTime", "2026-09-30"));
+            idleUntil(() -> "Orders: 4\nWon: 1\nLost: 2\nTotal profit: -25.00".equals(summary.getText().toString())
+                    && "EURUSD  2  50.0%\nGBPUSD  1  25.0%\nXAUUSD  1  25.0%".equals(spread.getText().toString()));
+            assertEquals(View.VISIBLE, a.cloudPieChartIv.getVisibility());
+            click(a.findViewById(R.id.cloud_pie_chart_layout));
+            Dialog pie = ShadowDialog.getLatestDialog();
+            assertEquals(spread.getText().toString(), ((TextView) pie.findViewById(R.id.tv_order_spread_rows)).getText().toString());
+            pie.dismiss();
+
+            a.viewPager.setCurrentItem(1);
+            assertEquals(View.GONE, a.cloudPieChartIv.getVisibility());
+            click(a.findViewById(R.id.cloud_calendar_layout));
+            ShadowActivity.IntentForResult calendar = shadowOf(a).getNextStartedActivityForResult();
+            assertEquals(CalendarSelectActivity.class.getName(), calendar.intent.getComponent().getClassName());
+            assertEquals(18, calendar.requestCode);
+        } finally {
+            server.stop();
+        }
     }
 }
