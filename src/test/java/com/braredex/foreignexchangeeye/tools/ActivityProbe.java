@@ -16,8 +16,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start command, not a regular test (its name keeps it out of a plain test run). Starts the
- * launcher, or the activity named by probe.activity with the string extras of probe.extras
- * (key=value,key=value), optionally clicks the view whose id name is probe.click, and prints the
+ * launcher, or the activity named by probe.activity with the extras of probe.extras
+ * (key=value,key:long=value: a string, a long), optionally clicks the view whose id name is probe.click, and prints the
  * screen. Run through ProbeMain: see the README.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +33,11 @@ public class ActivityProbe {
         }
         for (String pair : System.getProperty("probe.extras", "").split(",")) {
             int eq = pair.indexOf('=');
-            if (eq > 0) intent.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
+            if (eq > 0 && pair.substring(0, eq).endsWith(":long")) {
+                intent.putExtra(pair.substring(0, eq - ":long".length()), Long.parseLong(pair.substring(eq + 1)));
+            } else if (eq > 0) {
+                intent.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
+            }
         }
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);

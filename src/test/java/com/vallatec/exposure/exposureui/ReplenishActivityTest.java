@@ -13,9 +13,11 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.graphics.Typeface;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -35,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
@@ -91,18 +94,53 @@ public class ReplenishActivityTest {
                 Files.copy(in, new File(folder, dir + ".png").toPath(), StandardCopyOption.REPLACE_EXISTING);
             }
         }
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-        tile(a, 0, R.id.iv_pick).performClick();
-        Intent open = shadowOf(a).getNextStartedActivity();
-        GalleryPickActivity gallery = Robolectric.buildActivity(GalleryPickActivity.class, open).setup().get();
+        GalleryPickActivity gallery = openGallery(a);
         RecyclerView grid = gallery.findViewById(R.id.rv_gallery_image);
-        idleUntil(() -> grid.getChildCount() == 2);
-        click(grid.findViewHolderForAdapterPosition(0).itemView);
-        grid.findViewHolderForAdapterPosition(1).itemView.performClick();
+        idleUntil(() -> grid.getChildCount() == 3);
+        click(grid.findViewHolderForAdapterPosition(1).itemView);
+        grid.findViewHolderForAdapterPosition(2).itemView.performClick();
         gallery.findViewById(R.id.tv_gallery_finish).performClick();
         assertTrue(gallery.isFinishing());
         idleUntil(() -> a.rvPics.getAdapter().getItemCount() == 3 && a.rvPics.getChildCount() == 3);
+    }
+
+    private static GalleryPickActivity openGallery(ReplenishActivity a) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        tile(a, 0, R.id.iv_pick).performClick();
+        return Robolectric.buildActivity(GalleryPickActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
+    }
+
+    @Test
+    public void aCancelledPermissionRequestOpensNoGallery() {
+        ReplenishActivity a = open("M20190001");
+        tile(a, 0, R.id.iv_pick).performClick();
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(a).getNextStartedActivity().getAction());
+        a.onRequestPermissionsResult(1002, new String[0], new int[0]);
+        assertEquals(a.getString(R.string.HB_000099), ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(a).getNextStartedActivity());
+    }
+
+    @Test
+    public void aPictureTakenInTheGalleryLandsAmongTheTiles() throws Exception {
+        ReplenishActivity a = open("M20190001");
+        GalleryPickActivity gallery = openGallery(a);
+        RecyclerView grid = gallery.findViewById(R.id.rv_gallery_image);
+        idleUntil(() -> grid.getChildCount() == 1);
+        click(grid.findViewHolderForAdapterPosition(0).itemView);
+        ShadowActivity.IntentForResult camera = shadowOf(gallery).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        Uri out = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("com.braredex.foreignexchangeeye.fileProvider", out.getAuthority());
+        // the camera writes the picture to the file the provider's "external" root names
+        try (InputStream in = StubServer.class.getResourceAsStream("files/proof.png")) {
+            Files.copy(in, new File(Environment.getExternalStorageDirectory(), out.getPath().substring("/external/".length())).toPath());
+        }
+        shadowOf(gallery).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        idleUntil(() -> grid.getChildCount() == 2);
+        assertTrue(((android.widget.CheckBox) grid.getChildAt(1).findViewById(R.id.cb_gallery_check)).isChecked());
+        gallery.findViewById(R.id.tv_gallery_finish).performClick();
+        idleUntil(() -> a.rvPics.getAdapter().getItemCount() == 2 && a.rvPics.getChildCount() == 2);
     }
 
     @Test

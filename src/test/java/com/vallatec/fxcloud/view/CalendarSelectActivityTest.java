@@ -2,6 +2,7 @@ package com.vallatec.fxcloud.view;
 
 import static com.braredex.foreignexchangeeye.TestSupport.click;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -41,6 +42,7 @@ public class CalendarSelectActivityTest {
         click(a.findViewById(R.id.activity_calendar_end_layout));
         LinearLayout wheels = a.findViewById(R.id.timepicker);
         assertEquals(3, wheels.getChildCount());
+        assertFalse("the day stops at its ends", ((NumberPicker) wheels.getChildAt(2)).getWrapSelectorWheel());
         NumberPicker year = (NumberPicker) wheels.getChildAt(0);
         move(year, year.getValue() - 1);
         Calendar yearAgo = Calendar.getInstance();

@@ -1,5 +1,6 @@
 package com.braredex.foreignexchangeeye.view.firstpage;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -16,6 +17,7 @@ import com.braredex.foreignexchangeeye.util_tool.DUtils;
 import com.braredex.foreignexchangeeye.view.widget.pulltorefresh.PullableRecyclerView;
 import com.braredex.foreignexchangeeye.view.zidingyi_view.ClearEditText;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.vallatec.exposure.gallerypick.activity.SearchCameraActivity;
 
 public class RegulatorActivity extends AppCompatActivity {
 
@@ -71,6 +73,9 @@ public class RegulatorActivity extends AppCompatActivity {
             case R.id.iv_regulator_head_fanhui:
             case R.id.rl_regulator_reture:
                 AppManager.getInstance().killActivity(this);
+                break;
+            case R.id.rl_camera_search:
+                startActivity(new Intent(this, SearchCameraActivity.class));
                 break;
         }
     }

@@ -83,7 +83,8 @@ public class EasyPermission {
             if (grantResults[i] != PackageManager.PERMISSION_GRANTED) denied.add(permissions[i]);
         }
         PermissionCallback callback = (PermissionCallback) activity;
-        if (denied.isEmpty()) {
+        // a request that Android cancelled comes back with no permissions, and grants nothing
+        if (denied.isEmpty() && permissions.length > 0) {
             callback.onEasyPermissionGranted(requestCode, permissions);
         } else {
             callback.onEasyPermissionDenied(requestCode, denied.toArray(new String[0]));

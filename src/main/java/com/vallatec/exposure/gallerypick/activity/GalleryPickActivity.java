@@ -1,7 +1,10 @@
 package com.vallatec.exposure.gallerypick.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Environment;
+import android.provider.MediaStore;
+import android.support.v4.content.FileProvider;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -25,13 +28,16 @@ import java.util.List;
 
 /**
  * The gallery: the pictures in the device's DCIM and Pictures folders, the config's pathList
- * ticked, up to its maxSize more. Done hands the ticked paths to the config's callback.
+ * ticked, up to its maxSize more, and where the config shows the camera, a first tile that takes
+ * a picture and ticks it. Done hands the ticked paths to the config's callback.
  */
 public class GalleryPickActivity extends AppCompatActivity {
 
+    private static final int CAMERA = 1;
     private final List<String> pictures = new ArrayList<>();
     private final ArrayList<String> chosen = new ArrayList<>();
     private GalleryConfig config;
+    private File cameraFile;
     TextView tvGalleryFinish;
     RecyclerView rvGalleryImage;
 
@@ -69,6 +75,29 @@ public class GalleryPickActivity extends AppCompatActivity {
     public void onBackPressed() {
         config.getIHandlerCallBack().onCancel();
         super.onBackPressed();
+    }
+
+    /** Has the camera write a new picture to DCIM/Camera through the config's provider. */
+    private void takePicture() {
+        cameraFile = new File(Environment.getExternalStorageDirectory(),
+                Environment.DIRECTORY_DCIM + "/Camera/IMG_" + System.currentTimeMillis() + ".jpg");
+        cameraFile.getParentFile().mkdirs();
+        Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+                .putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, config.getProvider(), cameraFile))
+                .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+        startActivityForResult(intent, CAMERA);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != CAMERA) return;
+        if (resultCode == RESULT_OK && cameraFile.length() > 0) {
+            pictures.add(0, cameraFile.getAbsolutePath());
+            toggle(cameraFile.getAbsolutePath());
+        } else {
+            cameraFile.delete();
+        }
     }
 
     /** Adds the pictures below dir, in name order. */
@@ -110,9 +139,21 @@ public class GalleryPickActivity extends AppCompatActivity {
             return new PictureVH(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_gallery_image, parent, false));
         }
 
+        /** 1 for the camera tile, which the config puts first. */
+        @Override
+        public int getItemViewType(int position) {
+            return config.isShowCamera() && position == 0 ? 1 : 0;
+        }
+
         @Override
         public void onBindViewHolder(PictureVH holder, int position) {
-            String path = pictures.get(position);
+            if (holder.getItemViewType() == 1) {
+                holder.ivGalleryImage.setImageResource(android.R.drawable.ic_menu_camera);
+                holder.cbGalleryCheck.setVisibility(View.GONE);
+                holder.itemView.setOnClickListener(v -> takePicture());
+                return;
+            }
+            String path = pictures.get(config.isShowCamera() ? position - 1 : position);
             config.getImageLoader().displayImage(GalleryPickActivity.this, GalleryPickActivity.this, path,
                     holder.ivGalleryImage, 200, 200);
             holder.cbGalleryCheck.setChecked(chosen.contains(path));
@@ -121,7 +162,7 @@ public class GalleryPickActivity extends AppCompatActivity {
 
         @Override
         public int getItemCount() {
-            return pictures.size();
+            return config.isShowCamera() ? pictures.size() + 1 : pictures.size();
         }
 
         class PictureVH extends RecyclerView.ViewHolder {

@@ -30,6 +30,14 @@ public class GalleryConfig {
         return pathList;
     }
 
+    public String getProvider() {
+        return provider;
+    }
+
+    public boolean isShowCamera() {
+        return showCamera;
+    }
+
     /** How many pictures may be ticked: maxSize when multiSelect, otherwise one. */
     public int getMaxSize() {
         return multiSelect ? maxSize : 1;

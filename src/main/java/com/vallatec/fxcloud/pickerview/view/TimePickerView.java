@@ -131,6 +131,7 @@ public class TimePickerView {
         if (wheel == null) return;
         wheel.setMinValue(min);
         wheel.setMaxValue(max);
+        wheel.setWrapSelectorWheel(false);
         wheel.setValue(value);
     }
 }

@@ -15,6 +15,7 @@ import com.braredex.foreignexchangeeye.view.firstpage.help.fragment.BasicInfoFra
 import com.braredex.foreignexchangeeye.view.firstpageslide.FirstPageSlideFragment;
 import com.braredex.foreignexchangeeye.view.firstpageslide.NewsEveryDayWrapperActivity;
 import com.braredex.foreignexchangeeye.view.firstpageslide.ZhidaWrapperActivity;
+import com.vallatec.exposure.gallerypick.activity.SearchCameraActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +48,9 @@ public class FirstPageScreensTest {
         closesOn(NewTraderActivity.class, R.id.rl_trader_blue_return);
         closesOn(EAMallOrderActivity.class, R.id.rl_return);
         closesOn(EyeHeadLineActivity.class, R.id.iv_close);
-        closesOn(RegulatorActivity.class, R.id.rl_regulator_reture);
+        Activity regulator = closesOn(RegulatorActivity.class, R.id.rl_regulator_reture);
+        click(regulator.findViewById(R.id.rl_camera_search));
+        assertEquals(SearchCameraActivity.class.getName(), shadowOf(regulator).getNextStartedActivity().getComponent().getClassName());
         closesOn(RiskAgreementActivity.class, R.id.rl_return);
 
         EAMallDetailActivity detail = Robolectric.buildActivity(EAMallDetailActivity.class).setup().get();

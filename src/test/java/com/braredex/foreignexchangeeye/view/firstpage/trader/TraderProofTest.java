@@ -49,6 +49,8 @@ public class TraderProofTest {
             controller.start().postCreate(null).resume().visible();
 
             idleUntil(() -> a.rlLoading.getVisibility() == View.GONE);
+            assertFalse(a.ivTraderLoading.isShown());
+            assertEquals(View.GONE, a.wbAttachment.getVisibility());
             assertTrue(a.ssivPhoto.hasImage());
             assertEquals(View.GONE, a.rlBlueShare.getVisibility());
             assertEquals(View.GONE, a.tvBlueScreenTopState.getVisibility());
