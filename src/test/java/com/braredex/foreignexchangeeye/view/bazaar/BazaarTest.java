@@ -190,7 +190,7 @@ public class BazaarTest {
         return (MyReleaseBazaarListFragment) ((android.support.v4.app.FragmentPagerAdapter) a.vpBazaarMyReleaseContent.getAdapter()).getItem(i);
     }
 
-    /** A page's rows, once it shows that many and its notice only where it has none. */
+    /** A page's rows, once it shows that many and, where it has some, no notice. */
     private static String rows(MyReleaseBazaarListFragment f, int rows) throws Exception {
         idleUntil(() -> f.prvNewsTrade.getChildCount() == rows
                 && f.mLoadNoticeGroup.getVisibility() == (rows == 0 ? View.VISIBLE : View.GONE));
@@ -221,8 +221,9 @@ public class BazaarTest {
     public void myReleasePageShowsItsNoticeWhenEmptyOrFailedAndReloadsOnTap() throws Exception {
         MyReleaseActivity a = openMyRelease("u1");
         MyReleaseBazaarListFragment withdrawn = page(a, 3);
-        rows(withdrawn, 0);
-        assertEquals(a.getString(R.string.my_release_empty), ((TextView) withdrawn.mLoadNoticeGroup.getChildAt(0)).getText().toString());
+        TextView empty = (TextView) withdrawn.mLoadNoticeGroup.getChildAt(0);
+        idleUntil(() -> a.getString(R.string.my_release_empty).equals(empty.getText().toString()));
+        assertEquals("", rows(withdrawn, 0));
 
         MyReleaseBazaarListFragment published = MyReleaseBazaarListFragment.newInstance("bazaar_my_release", "u1", "200");
         System.setProperty("server.url", "http://127.0.0.1:1");
