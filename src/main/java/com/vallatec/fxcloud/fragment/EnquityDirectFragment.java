@@ -140,7 +140,7 @@ public class EnquityDirectFragment extends Fragment
         webSettings.setUserAgentString(uaCheckExplore);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
         {
-            webSettings.setMixedContentMode(0);
+            webSettings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         //允许js弹出窗口
         x5_webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
@@ -287,6 +287,7 @@ public class EnquityDirectFragment extends Fragment
         // unbind throws if called twice, so the field is cleared after the first call.
         if (unbinder != null)
         {
+            x5_webView.destroy();
             unbinder.unbind();
             unbinder = null;
         }

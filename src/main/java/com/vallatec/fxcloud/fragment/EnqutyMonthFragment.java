@@ -137,7 +137,7 @@ public class EnqutyMonthFragment extends Fragment
         webSettings.setUserAgentString(uaCheckExplore);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
         {
-            webSettings.setMixedContentMode(0);
+            webSettings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         //允许js弹出窗口
         x5_webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
@@ -281,6 +281,7 @@ public class EnqutyMonthFragment extends Fragment
         // Unbinding twice throws, so the reference is nulled after the first call.
         if (unbinder != null)
         {
+            x5_webView.destroy();
             unbinder.unbind();
             unbinder = null;
         }

@@ -360,6 +360,7 @@ public class ExecuteSpeedFragment extends Fragment {
         // Unbinding happens here, not in onDestroyView, because the root view is cached across
         // view recreation.
         if (unbinder != null) {
+            x5_webView.destroy();
             unbinder.unbind();
             unbinder = null;
         }

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -71,6 +72,7 @@ public class CloudChartsTest {
         String today = CloudDate.dateToStringS(new Date());
         WebView web = (WebView) f.x5_webView.getView();
         assertEquals(chart(2, 9001, monthsAgo(1), today), shadowOf(web).getLastLoadedUrl());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, web.getSettings().getMixedContentMode());
         List<TextView> tabs = java.util.Arrays.asList(f.lastMonth, f.threeMonth, f.halfYear, f.oneYear);
         click(f.halfYear);
         assertHighlighted(tabs, 2);
@@ -86,6 +88,7 @@ public class CloudChartsTest {
         String today = CloudDate.dateToStringS(new Date());
         WebView web = (WebView) f.x5_webView.getView();
         assertEquals(chart(1, 9002, monthsAgo(1), today), shadowOf(web).getLastLoadedUrl());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, web.getSettings().getMixedContentMode());
         List<TextView> tabs = java.util.Arrays.asList(f.lastMonth, f.threeMonth, f.halfYear, f.oneYear);
         click(f.oneYear);
         assertHighlighted(tabs, 3);
