@@ -45,6 +45,7 @@ public class MT4Response implements Serializable {
             public static class ServersBean implements Serializable {
                 private String country;
                 private String flag;
+                private String ip;
                 private String name;
                 private String type;
 
@@ -54,6 +55,10 @@ public class MT4Response implements Serializable {
 
                 public String getFlag() {
                     return flag;
+                }
+
+                public String getIp() {
+                    return ip;
                 }
 
                 public String getName() {

@@ -108,7 +108,9 @@ public class AttachmentsActivity extends AppCompatActivity {
                     public void onLoadFailed(Drawable errorDrawable) {
                         super.onLoadFailed(errorDrawable);
                         DUtils.eLog("Web_Log ===>>> onLoadFailed: url = " + url);
-                        // Requests the same url again; no attempt count is kept.
+                        // Requests the same url again; no attempt count is kept. The failed
+                        // load's timeout goes, so only the new load has one.
+                        mHandler.removeCallbacks(requestTimeOutTask);
                         loadImage();
                     }
 
@@ -279,7 +281,7 @@ public class AttachmentsActivity extends AppCompatActivity {
                     // Cleared so that onPageFinished treats the retried page as a success.
                     isError = false;
                     wbAttachment.setVisibility(View.VISIBLE);
-                    rlReloading.setVisibility(View.VISIBLE);
+                    rlReloading.setVisibility(View.GONE);
                 }
                 break;
             default:

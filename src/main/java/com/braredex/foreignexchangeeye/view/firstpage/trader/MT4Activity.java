@@ -202,7 +202,7 @@ public class MT4Activity extends AppCompatActivity {
                     //名称
                     holder.setText(R.id.tv_item_mt4_ipname, name);
                     //IP（全球）
-                    holder.setText(R.id.tv_item_mt4_address, name);
+                    holder.setText(R.id.tv_item_mt4_address, mt4item.getIp());
                     //ip（国家）
                     if (country != null) {
                         // Reached for any non-null country, including an empty string. A null

@@ -14,6 +14,10 @@ import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.os.MessageQueue;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -23,14 +27,22 @@ import android.widget.TextView;
 import com.braredex.foreignexchangeeye.R;
 import com.braredex.foreignexchangeeye.TestSupport;
 import com.braredex.foreignexchangeeye.entity.trader.MT4Response;
+import com.braredex.foreignexchangeeye.util_tool.https_controller.NetworkConnectionController;
 import com.google.gson.Gson;
+import com.vallatec.exposure.data.SendPhotoBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Base64;
 
 import stubserver.StubServer;
 
@@ -41,12 +53,21 @@ public class TraderProofTest {
     public void attachmentShowsLoadingThenTheServedImage() throws Exception {
         StubServer server = TestSupport.startServer();
         try {
-            Intent intent = new Intent().putExtra("url", server.url() + "/files/proof.png");
+            // the first upload: not there yet
+            Intent intent = new Intent().putExtra("url", server.url() + "/files/1.png");
             ActivityController<AttachmentsActivity> controller = Robolectric.buildActivity(AttachmentsActivity.class, intent).create();
             AttachmentsActivity a = controller.get();
             assertEquals(View.VISIBLE, a.rlLoading.getVisibility());
             assertTrue(((AnimationDrawable) a.ivTraderLoading.getDrawable()).isRunning());
             controller.start().postCreate(null).resume().visible();
+
+            // each quick failure loads again, and only the newest load waits on a timeout
+            idleUntil(() -> ShadowLog.getLogsForTag("DUtils").stream().filter(l -> l.msg.contains("onLoadFailed")).count() >= 3);
+            assertEquals(1, pending(a.requestTimeOutTask));
+            SendPhotoBean photo = new SendPhotoBean();
+            photo.setBase64(Base64.getEncoder().encodeToString(Files.readAllBytes(Paths.get(StubServer.class.getResource("files/proof.png").toURI()))));
+            photo.setExt("png");
+            NetworkConnectionController.uploadPicMediate(photo, new Handler(Looper.getMainLooper()), 3);
 
             idleUntil(() -> a.rlLoading.getVisibility() == View.GONE);
             assertFalse(a.ivTraderLoading.isShown());
@@ -68,10 +89,22 @@ public class TraderProofTest {
         }
     }
 
+    /** The main looper's messages that would run the task. */
+    private static int pending(Runnable task) {
+        MessageQueue queue = Looper.getMainLooper().getQueue();
+        int n = 0;
+        synchronized (queue) {
+            for (Message m = ReflectionHelpers.getField(queue, "mMessages"); m != null; m = ReflectionHelpers.getField(m, "next")) {
+                if (m.getCallback() == task) n++;
+            }
+        }
+        return n;
+    }
+
     private static MT4Activity openMt4(String name) {
         MT4Response response = new Gson().fromJson("{\"content\":{\"result\":{\"annotation\":\"Principal label\","
                 + "\"description\":\"A licensed MT4 server\",\"image\":\"\",\"servers\":["
-                + "{\"name\":\"Live-1\",\"type\":\"1\",\"country\":\"Cyprus\",\"flag\":\"\"},"
+                + "{\"name\":\"Live-1\",\"ip\":\"192.0.2.10\",\"type\":\"1\",\"country\":\"Cyprus\",\"flag\":\"\"},"
                 + "{\"name\":\"Live-5\",\"type\":\"2\"}]}}}", MT4Response.class);
         Bundle bundle = new Bundle();
         bundle.putSerializable("mt4Response", response);
@@ -99,6 +132,7 @@ public class TraderProofTest {
         assertEquals(R.mipmap.mt4_label, labelOf(list, 0));
         assertEquals(R.mipmap.mt5_label, labelOf(list, 1));
         assertEquals("Live-1", textOf(list, 0, R.id.tv_item_mt4_ipname));
+        assertEquals("192.0.2.10", textOf(list, 0, R.id.tv_item_mt4_address));
         assertEquals("Cyprus", textOf(list, 0, R.id.tv_item_mt4_country));
         assertEquals("--", textOf(list, 1, R.id.tv_item_mt4_country));
 
