@@ -48,6 +48,7 @@ import com.vallatec.exposure.gallerypick.inter.IHandlerCallBack;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
@@ -77,10 +78,14 @@ public class ReplenishActivity extends BaseVcActivity implements WeakRefHandler.
      */
     private final ArrayList<String> pics = new ArrayList<>();
     /**
-     * Converted images, meant to line up index by index with the real paths in pics. Filled from a
-     * background thread.
+     * Converted images, lined up index by index with the real paths in pics. Filled on the main
+     * thread once a selection is converted.
      */
     private final List<SendPhotoBean> photoBeans = new ArrayList<>();
+    /**
+     * Converts the selections in turn, off the main thread. Shut down with the screen.
+     */
+    private final ExecutorService converter = Executors.newSingleThreadExecutor();
 
     TextView tvTitle;
 
@@ -213,17 +218,18 @@ public class ReplenishActivity extends BaseVcActivity implements WeakRefHandler.
     }
 
     /**
-     * Polls every second until at least one bean exists, then uploads from index 0. It does not
-     * wait for the bean count to match the picked images.
+     * Polls every second until each picked image has its bean, then uploads from index 0; with no
+     * image left, it submits the text alone.
      */
     private void onUploadStep() {
         //相片转换 等待时间
-        if (photoBeans.size() == 0) {
+        if (photoBeans.size() < pics.size() - (pics.contains("pick") ? 1 : 0)) {
             mHandler.sendEmptyMessageDelayed(1, 1000);
         } else {
             upLoadNum = 0;
             upImages.clear();
-            upLoadBitmap(0);
+            if (photoBeans.isEmpty()) commitMediate();
+            else upLoadBitmap(0);
         }
     }
 
@@ -284,6 +290,7 @@ public class ReplenishActivity extends BaseVcActivity implements WeakRefHandler.
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    commitFailed(getString(R.string._018004));
                 }
             } else {
                 // A rejected upload is treated like a failed request: the image is skipped and the
@@ -300,6 +307,7 @@ public class ReplenishActivity extends BaseVcActivity implements WeakRefHandler.
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                commitFailed(getString(R.string._018004));
             }
         }
     }
@@ -317,6 +325,12 @@ public class ReplenishActivity extends BaseVcActivity implements WeakRefHandler.
         boolean visible = svVisibleSwitcher.getState();
         // The flag sent is the inverse of the switch state.
         NetworkConnectionIMController.replenishMediate(mTopicCode, content, upImages, !visible, mHandler, 2);
+    }
+
+    @Override
+    protected void onDestroy() {
+        converter.shutdown();
+        super.onDestroy();
     }
 
     //Activity返回监听
@@ -347,7 +361,7 @@ public class ReplenishActivity extends BaseVcActivity implements WeakRefHandler.
 
     /**
      * Opens the gallery with the current real paths preselected, at most nine. The returned list
-     * includes them, and the merge below skips paths already held.
+     * holds those still ticked, and replaces the held paths below.
      */
     final void getPhoto() {
         ArrayList<String> useList = new ArrayList<>();
@@ -375,9 +389,9 @@ public class ReplenishActivity extends BaseVcActivity implements WeakRefHandler.
 
         @Override
         public void onSuccess(final List<String> list, final boolean isSamll) {
-            // The sentinel is removed first so new paths go before it. It is re-added only while
-            // fewer than nine paths are held.
-            pics.remove("pick");
+            // The held paths and the sentinel are cleared, so the new paths go before it. It is
+            // re-added only while fewer than nine paths are held.
+            pics.clear();
             for (int i = 0; i < list.size(); i++) {
                 if (!pics.contains(list.get(i))) {
                     pics.add(list.get(i));
@@ -387,15 +401,13 @@ public class ReplenishActivity extends BaseVcActivity implements WeakRefHandler.
                 pics.add("pick");
             }
             pickPicAdapter.notifyDataSetChanged();
-            // Each selection starts a new single-thread executor. commit() waits on photoBeans for
-            // this work.
-            Executors.newSingleThreadExecutor().execute(() -> {
-                try {
-                    // Rebuilt from the whole returned list. A path deleted from pics in the
-                    // meantime gets no bean.
-                    photoBeans.clear();
-                    for (int i = 0; i < list.size(); i++) {
-                        String path = list.get(i);
+            // commit() waits on photoBeans for this work.
+            photoBeans.clear();
+            converter.execute(() -> {
+                List<SendPhotoBean> beans = new ArrayList<>();
+                for (int i = 0; i < list.size(); i++) {
+                    String path = list.get(i);
+                    try {
                         String base64Str = PicUtil.bitmaptoString(PicUtil.revisionImageSize(path), isSamll);
                         String ext = PicUtil.getBitmapStyle(path);
                         // The first six characters are dropped, e.g. "image/jpeg" gives "jpeg".
@@ -408,12 +420,24 @@ public class ReplenishActivity extends BaseVcActivity implements WeakRefHandler.
                         SendPhotoBean photoBean = new SendPhotoBean();
                         photoBean.setBase64(base64Str);
                         photoBean.setExt(ext);
-                        if (pics.contains(path)) photoBeans.add(photoBean);
+                        beans.add(photoBean);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        beans.add(null);
                     }
-
-                } catch (Exception e) {
-                    e.printStackTrace();
                 }
+                // Rebuilt from the whole returned list on the main thread. A path deleted from
+                // pics in the meantime gets no bean, and one that could not be read leaves pics.
+                runOnUiThread(() -> {
+                    photoBeans.clear();
+                    for (int i = 0; i < list.size(); i++) {
+                        if (beans.get(i) == null) {
+                            pics.remove(list.get(i));
+                            if (!pics.contains("pick")) pics.add("pick");
+                        } else if (pics.contains(list.get(i))) photoBeans.add(beans.get(i));
+                    }
+                    pickPicAdapter.notifyDataSetChanged();
+                });
             });
         }
 

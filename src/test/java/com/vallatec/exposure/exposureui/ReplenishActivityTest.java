@@ -107,7 +107,7 @@ public class ReplenishActivityTest {
     private static GalleryPickActivity openGallery(ReplenishActivity a) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-        tile(a, 0, R.id.iv_pick).performClick();
+        tile(a, a.rvPics.getAdapter().getItemCount() - 1, R.id.iv_pick).performClick();
         return Robolectric.buildActivity(GalleryPickActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
     }
 
@@ -185,6 +185,18 @@ public class ReplenishActivityTest {
         assertEquals(TEXT, added.get(added.size() - 1).get("content").getAsString());
         assertEquals(2, added.get(added.size() - 1).get("images").getAsJsonArray().size());
         assertTrue(added.get(added.size() - 1).get("images").getAsJsonArray().get(0).getAsString().startsWith(server.url() + "/files/"));
+    }
+
+    @Test
+    public void aPictureUntickedInTheGalleryLeavesTheTiles() throws Exception {
+        ReplenishActivity a = open("M20190001");
+        pickTwoPictures(a);
+        GalleryPickActivity gallery = openGallery(a);
+        RecyclerView grid = gallery.findViewById(R.id.rv_gallery_image);
+        idleUntil(() -> grid.getChildCount() == 3);
+        click(grid.findViewHolderForAdapterPosition(2).itemView);
+        gallery.findViewById(R.id.tv_gallery_finish).performClick();
+        assertEquals(2, a.rvPics.getAdapter().getItemCount());
     }
 
     @Test
