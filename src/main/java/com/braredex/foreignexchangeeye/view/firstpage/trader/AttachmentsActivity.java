@@ -99,8 +99,9 @@ public class AttachmentsActivity extends AppCompatActivity {
                     @Override
                     public void onLoadStarted(Drawable placeholder) {
                         super.onLoadStarted(placeholder);
-                        // Each start posts another timeout. removeCallbacks later drops every
-                        // pending post of this Runnable.
+                        // Each start replaces the pending timeout, so only the newest load has
+                        // one.
+                        mHandler.removeCallbacks(requestTimeOutTask);
                         mHandler.postDelayed(requestTimeOutTask, 8000);
                     }
 
@@ -108,9 +109,7 @@ public class AttachmentsActivity extends AppCompatActivity {
                     public void onLoadFailed(Drawable errorDrawable) {
                         super.onLoadFailed(errorDrawable);
                         DUtils.eLog("Web_Log ===>>> onLoadFailed: url = " + url);
-                        // Requests the same url again; no attempt count is kept. The failed
-                        // load's timeout goes, so only the new load has one.
-                        mHandler.removeCallbacks(requestTimeOutTask);
+                        // Requests the same url again; no attempt count is kept.
                         loadImage();
                     }
 
