@@ -129,6 +129,9 @@ public class BazaarTest {
         assertEquals(2, ((List<?>) ACache.get(sub).getAsObject("release_type_1")).size());
 
         ReleaseTypeActivity light = openReleaseType("1", "L7", 2);
+        // the cached sub categories show first, until the light ones come in
+        idleUntil(() -> light.rvReleaseType.findViewHolderForAdapterPosition(0) != null
+                && "Copy trading".equals(name(light.rvReleaseType, 0)));
         assertEquals("Copy trading", name(light.rvReleaseType, 0));
         assertEquals("Analysis", name(light.rvReleaseType, 1));
     }
