@@ -189,8 +189,7 @@ public class EnquityDirectFragment extends Fragment
     {
         String start="";
         Date dateNow=new Date();
-        String endString=CloudDate.dateToStringS(dateNow);
-        String end=""+endString;
+        String end=CloudDate.dateToStringS(dateNow);
         switch (index)
         {
             case 0:
@@ -200,27 +199,21 @@ public class EnquityDirectFragment extends Fragment
                 // Calendar clamps to the last valid day, so 31 March minus one month gives 28 or
                 // 29 February.
                 calendar.add(Calendar.MONTH, -1);
-                Date date1=calendar.getTime();
-                String sDate1=CloudDate.dateToStringS(date1);
-                start=""+sDate1;
+                start=CloudDate.dateToStringS(calendar.getTime());
                 break;
             case 1:
                 //三月
                 Calendar calendar2 = Calendar.getInstance();
                 calendar2.setTime(dateNow);
                 calendar2.add(Calendar.MONTH, -3);
-                Date date2=calendar2.getTime();
-                String sDate2=CloudDate.dateToStringS(date2);
-                start=""+sDate2;
+                start=CloudDate.dateToStringS(calendar2.getTime());
                 break;
             case 2:
                 //半年
                 Calendar calendar3 = Calendar.getInstance();
                 calendar3.setTime(dateNow);
                 calendar3.add(Calendar.MONTH, -6);
-                Date date3=calendar3.getTime();
-                String sDate3=CloudDate.dateToStringS(date3);
-                start=""+sDate3;
+                start=CloudDate.dateToStringS(calendar3.getTime());
                 break;
             case 3:
                 //一年
@@ -228,9 +221,7 @@ public class EnquityDirectFragment extends Fragment
                 calendar4.setTime(dateNow);
                 // Going back a year from 29 February gives 28 February.
                 calendar4.add(Calendar.YEAR, -1);
-                Date date4=calendar4.getTime();
-                String sDate4=CloudDate.dateToStringS(date4);
-                start=""+sDate4;
+                start=CloudDate.dateToStringS(calendar4.getTime());
                 break;
         }
         costStartTv.setText(start);

@@ -266,10 +266,10 @@ public class ExecuteSpeedFragment extends Fragment {
                 if (unbinder == null) return;
                 if (msg.what == 35) {
                     String s = msg.obj.toString();
-                    ExecuteSpeedBean userBean = new Gson().fromJson(s, ExecuteSpeedBean.class);
+                    ExecuteSpeedBean speedBean = new Gson().fromJson(s, ExecuteSpeedBean.class);
                     // Only errorCode 200 with non-null data updates the view.
-                    if (userBean.getErrorCode() == 200) {
-                        dataBean = userBean.getData();
+                    if (speedBean.getErrorCode() == 200) {
+                        dataBean = speedBean.getData();
                         if (dataBean == null) return;
                         upDataView();
                     }
@@ -304,51 +304,51 @@ public class ExecuteSpeedFragment extends Fragment {
 
 
     /**
-     * index 0..3 selects a range ending today. Any other index leaves laterTime empty, so the
+     * index 0..3 selects a range ending today. Any other index leaves startTime empty, so the
      * start sent is " 00:00:00". Calendar.add clamps the day: from the 31st of a month, minus one
      * month lands on the last day of a shorter month.
      */
     private void sendItemRequest(int index) {
         String now = CloudDate.dateToStringS(new Date());
-        String laterTime = "";
+        String startTime = "";
 
         switch (index) {
             case 0:
                 Calendar c0 = Calendar.getInstance();
                 c0.setTime(new Date());
                 c0.add(Calendar.MONTH, -1);
-                laterTime = CloudDate.dateToStringS(c0.getTime());
+                startTime = CloudDate.dateToStringS(c0.getTime());
                 break;
             case 1:
                 Calendar c1 = Calendar.getInstance();
                 c1.setTime(new Date());
                 c1.add(Calendar.MONTH, -3);
-                laterTime = CloudDate.dateToStringS(c1.getTime());
+                startTime = CloudDate.dateToStringS(c1.getTime());
                 break;
             case 2:
                 Calendar c2 = Calendar.getInstance();
                 c2.setTime(new Date());
                 c2.add(Calendar.MONTH, -6);
-                laterTime = CloudDate.dateToStringS(c2.getTime());
+                startTime = CloudDate.dateToStringS(c2.getTime());
                 break;
             case 3:
                 Calendar c3 = Calendar.getInstance();
                 c3.setTime(new Date());
                 c3.add(Calendar.YEAR, -1);
-                laterTime = CloudDate.dateToStringS(c3.getTime());
+                startTime = CloudDate.dateToStringS(c3.getTime());
                 break;
         }
 
         // The text views show bare dates. Times are appended only for the network call.
-        costStartTv.setText(laterTime);
+        costStartTv.setText(startTime);
         costEndTv.setText(now);
         calendarLayout.setVisibility(View.VISIBLE);
 
         url = UrlProxy.getInstance().getCurrentExplorationUrl() +
-                "/app/app-echarts?t=1&mtid=" + mtId + "&startTime=" + laterTime + "&endTime=" + now;
+                "/app/app-echarts?t=1&mtid=" + mtId + "&startTime=" + startTime + "&endTime=" + now;
         x5_webView.loadUrl(url);
 
-        netController.getExecuteSpeed(mtId, laterTime + " 00:00:00", now + " 23:59:59",
+        netController.getExecuteSpeed(mtId, startTime + " 00:00:00", now + " 23:59:59",
                 mHandler, 35, getContext());
 
     }

@@ -97,7 +97,7 @@ public abstract class BaseCloudActivity extends AppCompatActivity implements Eas
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // returning from the app settings screen
-        if (requestCode == 16061) {
+        if (requestCode == EasyPermission.SETTINGS_REQ_CODE) {
             //这里return 还是 grant 要根据自己的逻辑进行调整
             if (EasyPermission.hasPermissions(this, mPermissions)) {
                 // The stored request code is reported, not the one this result arrived with.

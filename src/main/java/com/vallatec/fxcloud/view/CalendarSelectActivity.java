@@ -83,12 +83,10 @@ public class CalendarSelectActivity extends AppCompatActivity{
     private void initView() {
         //初始化开始时间
         tvStartDate = Calendar.getInstance();
-        String startyear = getTime(tvStartDate.getTime());
-        startTv.setText(startyear);
+        startTv.setText(getTime(tvStartDate.getTime()));
         //初始化结束时间
         tvEndDate = Calendar.getInstance();
-        String endyear = getTime(tvEndDate.getTime());
-        endTv.setText(endyear);
+        endTv.setText(getTime(tvEndDate.getTime()));
         //时间选择器
         selectedDate = Calendar.getInstance();//系统当前时间
         Calendar startDate = Calendar.getInstance();
