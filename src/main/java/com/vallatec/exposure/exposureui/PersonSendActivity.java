@@ -3,6 +3,7 @@ package com.vallatec.exposure.exposureui;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
@@ -13,7 +14,6 @@ import butterknife.BindView;
 
 import com.braredex.huichacha.R;
 import com.vallatec.exposure.adapter.MyFragmentPagerAdapter;
-import com.vallatec.exposure.antiless.support.widget.TabLayout;
 import com.vallatec.exposure.exposureui.fragment.PersonExposureListFragment;
 import com.vallatec.exposure.framework.baseUi.BaseVcActivity;
 
@@ -56,11 +56,11 @@ public class PersonSendActivity extends BaseVcActivity {
         // One fragment is created per title and told its position through "index". Reordering the
         // titles changes which index each fragment receives.
         for (int i = 0; i < tabString.size(); i++) {
-            PersonExposureListFragment fragment1 = new PersonExposureListFragment();
+            PersonExposureListFragment fragment = new PersonExposureListFragment();
             Bundle bundle = new Bundle();
             bundle.putInt("index", i);
-            fragment1.setArguments(bundle);
-            fragmentList.add(fragment1);
+            fragment.setArguments(bundle);
+            fragmentList.add(fragment);
         }
 
 
@@ -74,7 +74,7 @@ public class PersonSendActivity extends BaseVcActivity {
             TabLayout.Tab tab = slidingTabLayout.getTabAt(i);
             if (tab != null) {
                 tab.setCustomView(R.layout.exposure_tab_item_textview);
-                TextView tabTextView = (TextView) tab.getCustomView().findViewById(R.id.exposure_tab_textview);
+                TextView tabTextView = tab.getCustomView().findViewById(R.id.exposure_tab_textview);
                 tabTextView.setText(tabString.get(i));
                 // The selection listener is added only after this loop, so tab 0's selected style
                 // is applied here directly. Other tabs keep the layout's default look until they
@@ -93,7 +93,7 @@ public class PersonSendActivity extends BaseVcActivity {
             public void onTabSelected(TabLayout.Tab tab) {
                 // getCustomView() is non-null only because every tab got a custom view in the loop
                 // above. A tab added without one would throw here.
-                TextView tabTextView = (TextView) tab.getCustomView().findViewById(R.id.exposure_tab_textview);
+                TextView tabTextView = tab.getCustomView().findViewById(R.id.exposure_tab_textview);
                 tabTextView.setTextSize(14);
                 tabTextView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 tabTextView.setTextColor(Color.parseColor("#324354"));
@@ -101,7 +101,7 @@ public class PersonSendActivity extends BaseVcActivity {
 
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
-                TextView tabTextView = (TextView) tab.getCustomView().findViewById(R.id.exposure_tab_textview);
+                TextView tabTextView = tab.getCustomView().findViewById(R.id.exposure_tab_textview);
                 // Size stays at 14sp in both states; only weight and colour show selection.
                 tabTextView.setTextSize(14);
                 tabTextView.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
@@ -118,7 +118,7 @@ public class PersonSendActivity extends BaseVcActivity {
 
     private View getTabView(int position, String title) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.exposure_tab_item_textview, null);
-        TextView textView = (TextView) view.findViewById(R.id.exposure_tab_textview);
+        TextView textView = view.findViewById(R.id.exposure_tab_textview);
         textView.setText(title);
         if (position == 0) {
             textView.setTextSize(20);

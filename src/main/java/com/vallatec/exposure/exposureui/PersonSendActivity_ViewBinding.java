@@ -1,5 +1,6 @@
 package com.vallatec.exposure.exposureui;
 
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.TextView;
@@ -8,7 +9,6 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.braredex.huichacha.R;
-import com.vallatec.exposure.antiless.support.widget.TabLayout;
 
 public class PersonSendActivity_ViewBinding implements Unbinder {
   private PersonSendActivity target;

@@ -3,6 +3,7 @@ package com.braredex.foreignexchangeeye.view.firstpageslide;
 import android.os.Bundle;
 import android.support.design.widget.AppBarLayout;
 import android.support.design.widget.CollapsingToolbarLayout;
+import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -24,7 +25,6 @@ import com.braredex.foreignexchangeeye.view.firstpageslide.widget.GuessYouLikeVi
 import com.libs.view.optional.widget.LoadNoticeGroup;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.telbelix.view.widget.FieldSurveyLayout;
-import com.vallatec.exposure.antiless.support.widget.TabLayout;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /** The home tab of the start screen. */

@@ -2,6 +2,7 @@ package com.braredex.foreignexchangeeye.view.firstpageslide;
 
 import android.support.design.widget.AppBarLayout;
 import android.support.design.widget.CollapsingToolbarLayout;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
@@ -21,7 +22,6 @@ import com.braredex.foreignexchangeeye.view.firstpageslide.widget.GuessYouLikeVi
 import com.libs.view.optional.widget.LoadNoticeGroup;
 import com.telbelix.view.widget.FieldSurveyLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.vallatec.exposure.antiless.support.widget.TabLayout;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 

@@ -2,6 +2,7 @@ package com.braredex.foreignexchangeeye.view.firstpage.mergetrader;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.design.widget.TabLayout;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -19,7 +20,6 @@ import com.braredex.foreignexchangeeye.view.firstpage.trader.TraderReportActivit
 import com.braredex.foreignexchangeeye.view.widget.MyScrollView;
 import com.braredex.foreignexchangeeye.view.widget.WaterWaveView;
 import com.telbelix.view.widget.RoundImageView;
-import com.vallatec.exposure.antiless.support.widget.TabLayout;
 
 public class BitActivity extends AppCompatActivity {
 

@@ -1,5 +1,6 @@
 package com.braredex.foreignexchangeeye.view.firstpage.mergetrader;
 
+import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,7 +16,6 @@ import com.braredex.foreignexchangeeye.R;
 import com.braredex.foreignexchangeeye.view.widget.MyScrollView;
 import com.braredex.foreignexchangeeye.view.widget.WaterWaveView;
 import com.telbelix.view.widget.RoundImageView;
-import com.vallatec.exposure.antiless.support.widget.TabLayout;
 
 /**
  * Binds BitActivity's views and click handlers. Each instance binds one target once, and unbind
