@@ -30,7 +30,6 @@ import com.braredex.foreignexchangeeye.view.newmy.LoginDialogActivity;
 import com.braredex.foreignexchangeeye.view.zidingyi_view.SwitchView;
 import com.braredex.huichacha.R;
 import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 import com.vallatec.exposure.data.SendPhotoBean;
 import com.vallatec.exposure.data.UploadImageBean;
 import com.vallatec.exposure.framework.baseUi.BaseVcActivity;
@@ -45,7 +44,6 @@ import com.vallatec.exposure.gallerypick.config.GalleryConfig;
 import com.vallatec.exposure.gallerypick.config.GalleryPick;
 import com.vallatec.exposure.gallerypick.inter.IHandlerCallBack;
 
-import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -274,9 +272,7 @@ public class ReplenishActivity extends BaseVcActivity implements WeakRefHandler.
 
     private void onUploadResult(String result, boolean success) {
         if (success) {
-            Type type = new TypeToken<UploadImageBean>() {
-            }.getType();
-            UploadImageBean bean = new Gson().fromJson(result, type);// 传入json对象和对象类型,将json转成object对象
+            UploadImageBean bean = new Gson().fromJson(result, UploadImageBean.class);// 传入json对象和对象类型,将json转成object对象
             if (bean.isSucceed()) {
                 upImages.add(bean.getResult().getUrl());
                 try {
@@ -470,13 +466,13 @@ public class ReplenishActivity extends BaseVcActivity implements WeakRefHandler.
             Context context = holder.itemView.getContext();
             super.onBindViewHolder(holder, position);
             // Reads the activity's pics, the same list given to the adapter.
-            final String tmp = pics.get(position);
-            if (TextUtils.equals("pick", tmp)) {
+            final String path = pics.get(position);
+            if (TextUtils.equals("pick", path)) {
                 holder.ivDelete.setVisibility(View.GONE);
                 holder.ivPick.setImageResource(R.drawable.layer_add_pic);
             } else {
                 holder.ivDelete.setVisibility(View.VISIBLE);
-                GlideApp.with(context).load("file://" + tmp).into(holder.ivPick);
+                GlideApp.with(context).load("file://" + path).into(holder.ivPick);
                 holder.ivDelete.setOnClickListener(v -> {
                     // Removes the bean at the same index, relying on pics and photoBeans sharing
                     // order. The add tile returns if the list had been full.
@@ -488,7 +484,7 @@ public class ReplenishActivity extends BaseVcActivity implements WeakRefHandler.
             }
 
             holder.ivPick.setOnClickListener(v -> {
-                if (tmp.equals("pick")) {
+                if (path.equals("pick")) {
                     // Storage and camera permissions are required before the gallery opens. A
                     // denial only shows a toast.
                     if (EasyPermission.hasPermissions(context, PERMISSIONS)) {
@@ -528,8 +524,8 @@ public class ReplenishActivity extends BaseVcActivity implements WeakRefHandler.
 
             public PickPicVH(View itemView) {
                 super(itemView);
-                ivPick = (ImageView) itemView.findViewById(R.id.iv_pick);
-                ivDelete = (ImageView) itemView.findViewById(R.id.iv_delete);
+                ivPick = itemView.findViewById(R.id.iv_pick);
+                ivDelete = itemView.findViewById(R.id.iv_delete);
             }
         }
     }
