@@ -17,7 +17,7 @@ public class NewsAdapter extends FragmentPagerAdapter {
     }
 
     /** The index of the page on show. */
-    public void setShowInex(int showIndex) {
+    public void setShowIndex(int showIndex) {
         this.showIndex = showIndex;
     }
 

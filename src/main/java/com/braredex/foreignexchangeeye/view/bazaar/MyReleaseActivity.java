@@ -82,7 +82,7 @@ public class MyReleaseActivity extends AppCompatActivity {
      * Opens this screen with the logged-in user's id. Without a login it opens the login dialog
      * instead, and no uid is set.
      */
-    public static void neInstance(Context context) {
+    public static void newInstance(Context context) {
         Intent intent = new Intent();
         if (UserController.isUserLogin(context)) {
             intent.putExtra("uid", UserController.getBDUserInfo(context).getUserId());
@@ -109,9 +109,7 @@ public class MyReleaseActivity extends AppCompatActivity {
         // add duplicate tabs.
         if (textViewList.size() == 0) {
             for (int i = 0; i < tabNameArr.length; i++) {
-                int w = DUtils.getWindowWidth();
-                String s = tabNameArr[i];
-                getTitleTabView(s, llBazaarTypeDetailsTab, textViewList, w, llBazaarTypeDetailsTab);
+                getTitleTabView(tabNameArr[i], llBazaarTypeDetailsTab, textViewList, DUtils.getWindowWidth(), llBazaarTypeDetailsTab);
                 MyReleaseBazaarListFragment fragment = MyReleaseBazaarListFragment.newInstance("bazaar_my_release", uid, typeArr[i]);
                 fragments.add(fragment);
             }
@@ -125,7 +123,7 @@ public class MyReleaseActivity extends AppCompatActivity {
 
             @Override
             public void onPageSelected(int position) {
-                ((NewsAdapter) vpBazaarMyReleaseContent.getAdapter()).setShowInex(position);
+                ((NewsAdapter) vpBazaarMyReleaseContent.getAdapter()).setShowIndex(position);
                 initBtnStatus(position);
             }
 
@@ -137,7 +135,7 @@ public class MyReleaseActivity extends AppCompatActivity {
 
     private void getTitleTabView(String tabTitle, LinearLayout ll, List<TextView> textViewList, int w, LinearLayout layout) {
         View linearLayout = LayoutInflater.from(this).inflate(R.layout.layout_bazaar_type_detail_title, null);
-        TextView textView = (TextView) linearLayout.findViewById(R.id.tv_news_title);
+        TextView textView = linearLayout.findViewById(R.id.tv_news_title);
         textView.setText(tabTitle);
         ViewGroup.LayoutParams layoutParams = textView.getLayoutParams();
         // Each tab gets an equal share of the window width. For example, 1080 px over 4 tabs gives

@@ -298,7 +298,7 @@ public class ReleaseTypeActivity extends AppCompatActivity {
 
                 break;
             case R.id.rl_blue_right:
-                MyReleaseActivity.neInstance(this);
+                MyReleaseActivity.newInstance(this);
                 break;
         }
     }

@@ -160,11 +160,11 @@ public class BazaarTest {
     @Test
     public void myReleaseShowsFourStatusTabs() {
         AppCompatActivity host = host();
-        MyReleaseActivity.neInstance(host);
+        MyReleaseActivity.newInstance(host);
         assertEquals(LoginDialogActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
 
         signIn(host, "u7", "1");
-        MyReleaseActivity.neInstance(host);
+        MyReleaseActivity.newInstance(host);
         Intent intent = shadowOf(host).getNextStartedActivity();
         assertEquals("u7", intent.getStringExtra("uid"));
         MyReleaseActivity a = Robolectric.buildActivity(MyReleaseActivity.class, intent).setup().get();
