@@ -136,7 +136,7 @@ public class MT4Activity extends AppCompatActivity {
         }
         llShowLogoName.setVisibility(View.VISIBLE);
 
-        initRecycylerView();
+        initRecyclerView();
     }
 
     @Override
@@ -153,7 +153,7 @@ public class MT4Activity extends AppCompatActivity {
         super.onPause();
     }
 
-    private void initRecycylerView() {
+    private void initRecyclerView() {
         //自定义
         ScrollGridLayoutManager scrollGridLayoutManager = new ScrollGridLayoutManager(this, 1);
         scrollGridLayoutManager.setScrollEnabled(true);
@@ -163,25 +163,25 @@ public class MT4Activity extends AppCompatActivity {
             @Override
             protected void convert(ViewHolder holder, MT4Response.ContentBean.ResultBean.ServersBean mt4item, int position) {
 
-                ImageView ivItemMt4Icon = (ImageView) holder.getView(R.id.tv_item_mt4_icon);
+                ImageView ivItemMt4Icon = holder.getView(R.id.tv_item_mt4_icon);
                 Glide.with(mContext).load(R.mipmap.mt4_icon).into(ivItemMt4Icon);
 
                 //国旗
-                ImageView ivItemTraderRecycyelFlag = (ImageView) holder.getView(R.id.item_website_appraisal_sign);
+                ImageView ivItemTraderRecyclerFlag = holder.getView(R.id.item_website_appraisal_sign);
                 // A null item is skipped entirely, and the recycled row keeps whatever it showed
                 // before.
                 if (mt4item != null) {
                     String country = mt4item.getCountry();
                     if (DUtils.isObjEmpty(country)) {
-                        String traderRecycyelFlag = mt4item.getFlag();
-                        if (!TextUtils.isEmpty(traderRecycyelFlag)) {
+                        String traderRecyclerFlag = mt4item.getFlag();
+                        if (!TextUtils.isEmpty(traderRecyclerFlag)) {
                             GlideApp.with(MT4Activity.this)
                                     .asBitmap()
                                     .placeholder(R.mipmap.default_ensign).error(R.mipmap.default_ensign)
-                                    .load(traderRecycyelFlag)
-                                    .into(ivItemTraderRecycyelFlag);
+                                    .load(traderRecyclerFlag)
+                                    .into(ivItemTraderRecyclerFlag);
                         } else {
-                            ivItemTraderRecycyelFlag.setImageResource(R.mipmap.default_ensign);
+                            ivItemTraderRecyclerFlag.setImageResource(R.mipmap.default_ensign);
                         }
 
 
