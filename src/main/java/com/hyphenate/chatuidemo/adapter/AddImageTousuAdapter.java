@@ -64,8 +64,7 @@ public class AddImageTousuAdapter<T> extends RecyclerView.Adapter<AddImageTousuA
         View view = LayoutInflater.from(mContext).inflate(R.layout.ease_add_image_item_tousu, null, false);
         // The listener is captured here. Calling setOnItemClickListener later does not reach
         // holders that were already created.
-        ViewHolder viewHolder = new ViewHolder(view, mItemClickListener);
-        return viewHolder;
+        return new ViewHolder(view, mItemClickListener);
     }
 
     public void setOnItemClickListener(MyItemClickListener listener) {
@@ -83,7 +82,7 @@ public class AddImageTousuAdapter<T> extends RecyclerView.Adapter<AddImageTousuA
         int strokeWidth = DensityUtils.dp2px(mContext, 1) / 2;
 
         // These are eight values, an x and a y radius for each of the four corners.
-        float[] radius = new float[]{(float) radio, (float) radio, (float) radio, (float) radio, (float) radio, (float) radio, (float) radio, (float) radio};
+        float[] radius = new float[]{radio, radio, radio, radio, radio, radio, radio, radio};
         // The item "add" is the upload placeholder, and it has no delete button. Any other item is
         // treated as a local file path.
         if (bean.equals("add")) {

@@ -1,7 +1,6 @@
 package com.telbelix.view.activity.fieldsurvey
 
 import android.os.Bundle
-import android.support.v4.app.Fragment
 import android.support.v7.app.AppCompatActivity
 import android.view.View
 import android.widget.ImageView
@@ -54,7 +53,7 @@ class TraderFieldSurveyActivity : AppCompatActivity(),View.OnClickListener {
         findViewById<RelativeLayout>(com.braredex.foreignexchangeeye.R.id.rl_blue_share).setOnClickListener(this)
 
         // The fragment takes the same code and name read from the intent.
-        val fragment = FieldSurveyFragment.newInstance(code, name) as Fragment
+        val fragment = FieldSurveyFragment.newInstance(code, name)
         supportFragmentManager.beginTransaction().add(fragment, "FieldSurvey")
                 .replace(R.id.fl_tfi_content, fragment).commit()
     }
