@@ -102,7 +102,7 @@ public class ReleaseTypeActivity extends AppCompatActivity {
         if (resultBeanCommonAdapter == null) {
             resultBeanCommonAdapter = new CommonAdapter<BazaarContentResponse.ContentBean.ResultBean>(this, R.layout.bazaar_top_tab, mList) {
                 @Override
-                protected void convert(final ViewHolder holder, BazaarContentResponse.ContentBean.ResultBean resultBean1, int i) {
+                protected void convert(final ViewHolder holder, BazaarContentResponse.ContentBean.ResultBean resultBean, int i) {
                     // Positions 0 to 2, the first row of the three-column grid, show v_8 and all
                     // others hide it. Recycled views keep the old state, so both branches must set
                     // visibility.
@@ -120,16 +120,16 @@ public class ReleaseTypeActivity extends AppCompatActivity {
                     params.bottomMargin = DensityUtil.dip2px(mContext, 27.5f);
                     tv.setLayoutParams(params);
                     ImageView tabIcon = holder.getView(R.id.iv_bazaar_tab_icon);
-                    LinearLayout.LayoutParams params1 = (LinearLayout.LayoutParams) tabIcon.getLayoutParams();
-                    params1.width = DensityUtil.dip2px(mContext, 53.5f);
-                    params1.height = DensityUtil.dip2px(mContext, 53.5f);
-                    tabIcon.setLayoutParams(params1);
-                    holder.setText(R.id.tv_bazaar_type_name, resultBean1.getName());
+                    LinearLayout.LayoutParams iconParams = (LinearLayout.LayoutParams) tabIcon.getLayoutParams();
+                    iconParams.width = DensityUtil.dip2px(mContext, 53.5f);
+                    iconParams.height = DensityUtil.dip2px(mContext, 53.5f);
+                    tabIcon.setLayoutParams(iconParams);
+                    holder.setText(R.id.tv_bazaar_type_name, resultBean.getName());
                     // Loaded with the application context rather than this activity.
                     // bazaar_default shows while loading and on error.
                     GlideApp.with(MyApplication.getInstance().getApplicationContext()).asBitmap()
                             .placeholder(R.mipmap.bazaar_default).error(R.mipmap.bazaar_default)
-                            .load(resultBean1.getIcon()).into(tabIcon);
+                            .load(resultBean.getIcon()).into(tabIcon);
                 }
             };
             // The adapter holds mList itself, so later refreshes only refill mList in place and
